@@ -1,0 +1,64 @@
+package com.peltetia.ondemand_2010_01;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Country" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Engine" type="{http://www.peltetia.com/OnDemand-2010-01}EngineType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"country", "engine"})
+@XmlRootElement(name = "QACanSearch")
+public class QACanSearch {
+
+    @XmlElement(name = "Country", required = true)
+    protected String country;
+    @XmlElement(name = "Engine", required = true)
+    protected EngineType engine;
+
+    /**
+     * Gets the value of the country property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getCountry() {
+        return country;
+    }
+
+    /**
+     * Sets the value of the country property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setCountry(String value) {
+        this.country = value;
+    }
+
+    /**
+     * Sets the value of the engine property.
+     *
+     * @param value allowed object is {@link EngineType }
+     */
+    public void setEngine(EngineType value) {
+        this.engine = value;
+    }
+
+}
