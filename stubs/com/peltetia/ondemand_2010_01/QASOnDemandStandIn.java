@@ -31,8 +31,8 @@ import javax.xml.ws.WebServiceException;
         serviceName = "OnDemandIntermediaryV2", portName = "QASOnDemand")
 public class QASOnDemandStandIn implements QASOnDemand {
 
-    /** One address of the file: its moniker, country, lines as {label, line} and the words of its lines. */
-    private record Entry(String moniker, String country, List<String[]> lines, Set<String> words) {
+    /** One address of the file: its moniker, country, lines as {label, line}, those lines joined on one line, and their words. */
+    private record Entry(String moniker, String country, List<String[]> lines, String text, Set<String> words) {
     }
 
     private final List<Entry> entries = new ArrayList<>();
@@ -50,13 +50,13 @@ public class QASOnDemandStandIn implements QASOnDemand {
             }
             String[] cells = row.split(";");
             List<String[]> lines = new ArrayList<>();
-            StringJoiner text = new StringJoiner(" ");
+            StringJoiner text = new StringJoiner(", ");
             for (int i = 1; i < cells.length; i++) {
                 String[] line = cells[i].split("=", 2);
                 lines.add(line);
                 text.add(line[1]);
             }
-            entries.add(new Entry(cells[0] + "-" + (entries.size() + 1), cells[0], lines, words(text.toString())));
+            entries.add(new Entry(cells[0] + "-" + (entries.size() + 1), cells[0], lines, text.toString(), words(text.toString())));
         }
     }
 
@@ -104,9 +104,7 @@ public class QASOnDemandStandIn implements QASOnDemand {
             for (Entry entry : found) {
                 PicklistEntryType picklistEntry = new PicklistEntryType();
                 picklistEntry.setMoniker(entry.moniker());
-                StringJoiner text = new StringJoiner(", ");
-                entry.lines().forEach(line -> text.add(line[1]));
-                picklistEntry.setPicklist(text.toString());
+                picklistEntry.setPicklist(entry.text());
                 picklist.getPicklistEntry().add(picklistEntry);
             }
             result.setQAPicklist(picklist);
