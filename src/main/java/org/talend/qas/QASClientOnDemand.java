@@ -49,7 +49,7 @@ public class QASClientOnDemand {
             auth.setPassword(password);
             header.setQAAuthentication(auth);
         } catch (MalformedURLException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
     }
 

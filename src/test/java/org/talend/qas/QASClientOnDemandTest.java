@@ -125,7 +125,7 @@ public class QASClientOnDemandTest {
     }
 
     @Test
-    public void malformedUrlIsCaughtByTheConstructor() {
-        new QASClientOnDemand("not a url", "GBR", "user", "secret");
+    public void malformedUrlIsRejectedByTheConstructor() {
+        assertThrows(IllegalArgumentException.class, () -> new QASClientOnDemand("not a url", "GBR", "user", "secret"));
     }
 }
