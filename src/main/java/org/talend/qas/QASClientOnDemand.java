@@ -60,9 +60,7 @@ public class QASClientOnDemand {
         qaSearch.setSearch(searchAddress);
         // The reply's QAInformation is written into the shared holder, replacing whatever the
         // previous call left there.
-        QASearchResult results = qasOnDemand.doSearch(qaSearch, header, holder);
-
-        return results;
+        return qasOnDemand.doSearch(qaSearch, header, holder);
     }
 
     public Address finalAddress(String moniker) {
@@ -72,9 +70,7 @@ public class QASClientOnDemand {
         // Uses the same layout as the search set up in the constructor.
         getSearch.setLayout("MSDCRM2011");
 
-        Address results = qasOnDemand.doGetAddress(getSearch, header, holder);
-
-        return results;
+        return qasOnDemand.doGetAddress(getSearch, header, holder);
     }
 
     public QASearchOk canSearch() {
@@ -88,13 +84,10 @@ public class QASClientOnDemand {
         engineType.setValue(EngineEnumType.SINGLELINE);
         canSearch.setEngine(engineType);
 
-        QASearchOk results = qasOnDemand.doCanSearch(canSearch, header, holder);
-
-        return results;
+        return qasOnDemand.doCanSearch(canSearch, header, holder);
     }
 
     public QASearchResult getRightAddress(String searchAddress) {
-        QASearchResult r = search(searchAddress);
-        return r;
+        return search(searchAddress);
     }
 }
